@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai;
+
+public class EntityAINearestAttackableTarget {
+	public EntityAINearestAttackableTarget(Object owner, Class<?> target, boolean checkSight, boolean nearbyOnly) {
+	}
+}
