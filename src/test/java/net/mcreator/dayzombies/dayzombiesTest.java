@@ -2,11 +2,13 @@ package net.mcreator.dayzombies;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
 import net.mcreator.dayzombies.MCreatorDayZombie.EntityCustom;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -16,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -64,4 +67,9 @@ public class dayzombiesTest {
 		assertTrue(zombie.func_70097_a(new DamageSource("fall"), 1));
 	}
 
+	@Test
+	public void rendersWithItsTexture() {
+		assertEquals(new ResourceLocation("dayzombies:textures/zombie.png"), RenderingRegistry.FACTORIES.get(EntityCustom.class).apply(new RenderManager()).getTexture(null));
+		assertNotNull(getClass().getResource("/assets/dayzombies/textures/zombie.png"));
+	}
 }
