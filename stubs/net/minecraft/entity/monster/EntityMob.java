@@ -36,7 +36,7 @@ public class EntityMob extends Entity {
 	}
 
 	public EnumCreatureAttribute func_70668_bt() {
-		return EnumCreatureAttribute.UNDEFINED;
+		return null;
 	}
 
 	protected Item func_146068_u() {

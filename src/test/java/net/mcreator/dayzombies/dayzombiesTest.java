@@ -62,6 +62,7 @@ public class dayzombiesTest {
 		assertEquals(0.5, zombie.func_110148_a(SharedMonsterAttributes.field_111263_d).value, 0);
 		assertEquals(1, zombie.field_70715_bh.get(0)[0]);
 		assertTrue(zombie.field_70715_bh.get(0)[1] instanceof EntityAINearestAttackableTarget);
+		assertTrue((int) zombie.field_70714_bg.get(1)[0] < (int) zombie.field_70714_bg.get(0)[0]);
 		assertEquals(Items.field_151078_bh, zombie.func_146068_u());
 		assertFalse(zombie.func_70097_a(DamageSource.field_76369_e, 1));
 		assertTrue(zombie.func_70097_a(new DamageSource("fall"), 1));
